@@ -1,0 +1,4 @@
+package pelriMex.MappingLang;
+
+public interface OpaqueConstraint extends Constraint {
+}  // OpaqueConstraint
