@@ -3,6 +3,7 @@ package pelriMex.AnalysisLang.util;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.epsilon.common.module.IModule;
 import org.eclipse.epsilon.common.parse.AST;
 import org.eclipse.epsilon.eol.EolModule;
 
@@ -137,20 +138,24 @@ public class AnalysisLangUtils {
 		List<pelriMex.AnalysisLang.Object> posObjects = getPosObjects(pattern, restriction);
 		List<pelriMex.AnalysisLang.Object> preObjects = new ArrayList<pelriMex.AnalysisLang.Object>();
 
-		for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getSourceGraph().getObjects())
-			if (!posObjects.contains(o))
-				preObjects.add(o);
+		if (restriction == 0 || (restriction & SOURCE_RESTRICTION) == SOURCE_RESTRICTION)
+			for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getSourceGraph().getObjects())
+				if (!posObjects.contains(o))
+					preObjects.add(o);
 
-		for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getCorrespondenceGraph().getObjects())
-			if (!posObjects.contains(o))
-				preObjects.add(o);
-		for (pelriMex.AnalysisLang.Mapping o : pattern.getConstraint().getCorrespondenceGraph().getMappings())
-			if (!posObjects.contains(o))
-				preObjects.add(o);
+		if (restriction == 0 || (restriction & CORRES_RESTRICTION) == CORRES_RESTRICTION)
+			for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getCorrespondenceGraph().getObjects())
+				if (!posObjects.contains(o))
+					preObjects.add(o);
+		if (restriction == 0 || (restriction & CORRES_RESTRICTION) == CORRES_RESTRICTION)
+			for (pelriMex.AnalysisLang.Mapping o : pattern.getConstraint().getCorrespondenceGraph().getMappings())
+				if (!posObjects.contains(o))
+					preObjects.add(o);
 
-		for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getTargetGraph().getObjects())
-			if (!posObjects.contains(o))
-				preObjects.add(o);
+		if (restriction == 0 || (restriction & TARGET_RESTRICTION) == TARGET_RESTRICTION)
+			for (pelriMex.AnalysisLang.Object o : pattern.getConstraint().getTargetGraph().getObjects())
+				if (!posObjects.contains(o))
+					preObjects.add(o);
 
 		return preObjects;
 	}
@@ -304,7 +309,7 @@ public class AnalysisLangUtils {
 
 	@SuppressWarnings("unchecked")
 	public static List<AST> parseEOL(String expression) {
-		EolModule module = new EolModule();
+		var module = new EolModule() { AST ast; @Override public void build(AST cst, IModule m) { ast = cst; super.build(cst, m); } };
 		List<AST> tokens = new ArrayList<AST>();
 		try {
 			module.parse(expression + ";");
@@ -312,7 +317,7 @@ public class AnalysisLangUtils {
 			// parse failures are reported through getParseProblems()
 		}
 		if (module.getParseProblems().size() == 0) {
-			tokens.addAll(module.getAst().getChildren());
+			tokens.addAll(module.ast.getChildren());
 
 			for (int i = 0; i < tokens.size(); i++)
 				tokens.addAll(tokens.get(i).getChildren());

@@ -10,10 +10,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.epsilon.common.parse.problem.ParseProblem;
 import org.eclipse.epsilon.eol.exceptions.EolRuntimeException;
 import org.eclipse.epsilon.eol.models.IModel;
-import org.eclipse.epsilon.evl.EvlConstraint;
-import org.eclipse.epsilon.evl.EvlConstraints;
 import org.eclipse.epsilon.evl.EvlModule;
-import org.eclipse.epsilon.evl.execute.context.EvlContext;
+import org.eclipse.epsilon.evl.execute.context.IEvlContext;
 
 import pelriMex.MappingLang.Constraint;
 import pelriMex.TestsLang.AssertionSpecification;
@@ -210,22 +208,20 @@ public class AssertionSpecificationImpl extends AssertionImpl implements Asserti
 			throw new transException(transException.ERROR.PARSE_ERROR, errors);
 		}
 			
-		EvlContext EVLcontext = new EvlContext();
+		IEvlContext EVLcontext = EVLmod.getContext();
 		EVLcontext.getModelRepository().addModel(input);
 		EVLcontext.getModelRepository().addModel(output);
 		
-		EvlConstraints ev = EVLmod.getConstraints();	
-		
-		Collection<EvlConstraint> constrs = ev.values();
-		EvlConstraint evlc = null;
-		for(EvlConstraint c : constrs){
+		Collection<org.eclipse.epsilon.evl.dom.Constraint> constrs = EVLmod.getConstraints();
+		org.eclipse.epsilon.evl.dom.Constraint evlc = null;
+		for(org.eclipse.epsilon.evl.dom.Constraint c : constrs){
 			if(c.getName().equals(this.getAssertion().getName())){
 				evlc = c;
 			}
 		}
 		if(evlc != null){
 			try {
-				return evlc.check(input.allContents().toArray()[0], EVLcontext);
+				return !evlc.check(input.allContents().toArray()[0], EVLcontext).isPresent();
 			} catch (EolRuntimeException e) {
 				throw new transException(transException.ERROR.EXECUTION_ERROR, e.getMessage());
 			}

@@ -1,0 +1,10 @@
+package pelriMex.TestsLang;
+
+import pelriMex.AnalysisLang.Pattern;
+
+public interface AssertionGraphConstraint extends Assertion {
+	Pattern getAssertion();
+
+	void setAssertion(Pattern value);
+
+} // AssertionGraphConstraint

@@ -1,0 +1,4 @@
+package pelriMex.TestsLang;
+
+public interface ConnectivityCriterion extends GenerationCriterion {
+} // ConnectivityCriterion

@@ -1,0 +1,4 @@
+package pelriMex.TestsLang;
+
+public interface Inclusion extends Operation {
+} // Inclusion

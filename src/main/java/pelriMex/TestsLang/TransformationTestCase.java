@@ -1,0 +1,4 @@
+package pelriMex.TestsLang;
+
+public interface TransformationTestCase extends TestCase {
+} // TransformationTestCase
