@@ -38,6 +38,13 @@ public class AssertionCheckTest {
 	}
 
 	@Test
+	public void assertionSpecificationChecksTheFirstOutputElementWhenTheInputIsEmpty() throws transException {
+		IModel emptyInput = model("In", FAMILIES);
+		assertTrue(specification("IsAnn", "self.name = 'Ann'").check(emptyInput, output));
+		assertFalse(specification("IsBob", "self.name = 'Bob'").check(emptyInput, output));
+	}
+
+	@Test
 	public void assertionSpecificationReadsTheOutputModelByName() throws transException {
 		assertTrue(specification("Mapped", "Out!Person.all.exists(p | p.name = self.name)").check(input, output));
 		assertFalse(specification("Unmapped", "Out!Person.all.exists(p | p.name <> self.name)").check(input, output));

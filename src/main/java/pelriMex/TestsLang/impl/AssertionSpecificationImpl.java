@@ -184,9 +184,11 @@ public class AssertionSpecificationImpl extends AssertionImpl implements Asserti
 	@Override
 	public boolean check(IModel input, IModel output) throws transException {
 		String nameOfContextModel = "";
+		IModel contextModel = input;
 		if(input.allContents().size() > 0){
 			nameOfContextModel = input.getTypeNameOf(input.allContents().toArray()[0]);
 		}else{
+			contextModel = output;
 			nameOfContextModel = output.getTypeNameOf(output.allContents().toArray()[0]);
 		}
 		
@@ -221,7 +223,7 @@ public class AssertionSpecificationImpl extends AssertionImpl implements Asserti
 		}
 		if(evlc != null){
 			try {
-				return !evlc.check(input.allContents().toArray()[0], EVLcontext).isPresent();
+				return !evlc.check(contextModel.allContents().toArray()[0], EVLcontext).isPresent();
 			} catch (EolRuntimeException e) {
 				throw new transException(transException.ERROR.EXECUTION_ERROR, e.getMessage());
 			}
