@@ -36,7 +36,7 @@ public class ActionImpl extends EObjectImpl implements Action {
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.ACTION__LANGUAGE, oldLanguage, language));
 	}
 
 	public String getText() {
@@ -47,15 +47,15 @@ public class ActionImpl extends EObjectImpl implements Action {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.ACTION__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.ACTION__LANGUAGE:
 				return getLanguage();
-			case 1:
+			case MappingLangPackage.ACTION__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,10 +64,10 @@ public class ActionImpl extends EObjectImpl implements Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.ACTION__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
-			case 1:
+			case MappingLangPackage.ACTION__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -77,10 +77,10 @@ public class ActionImpl extends EObjectImpl implements Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.ACTION__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
-			case 1:
+			case MappingLangPackage.ACTION__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -90,9 +90,9 @@ public class ActionImpl extends EObjectImpl implements Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.ACTION__LANGUAGE:
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
-			case 1:
+			case MappingLangPackage.ACTION__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

@@ -31,13 +31,13 @@ public abstract class ConstraintImpl extends RatElementImpl implements Constrain
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.CONSTRAINT__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.CONSTRAINT__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public abstract class ConstraintImpl extends RatElementImpl implements Constrain
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.CONSTRAINT__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public abstract class ConstraintImpl extends RatElementImpl implements Constrain
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.CONSTRAINT__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public abstract class ConstraintImpl extends RatElementImpl implements Constrain
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.CONSTRAINT__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

@@ -31,13 +31,13 @@ public class InterpretedConstraintImpl extends ConstraintImpl implements Interpr
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.INTERPRETED_CONSTRAINT__LANGUAGE, oldLanguage, language));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MappingLangPackage.INTERPRETED_CONSTRAINT__LANGUAGE:
 				return getLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class InterpretedConstraintImpl extends ConstraintImpl implements Interpr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MappingLangPackage.INTERPRETED_CONSTRAINT__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public class InterpretedConstraintImpl extends ConstraintImpl implements Interpr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MappingLangPackage.INTERPRETED_CONSTRAINT__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public class InterpretedConstraintImpl extends ConstraintImpl implements Interpr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MappingLangPackage.INTERPRETED_CONSTRAINT__LANGUAGE:
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
 		}
 		return super.eIsSet(featureID);

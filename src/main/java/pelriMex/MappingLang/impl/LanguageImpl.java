@@ -39,7 +39,7 @@ public class LanguageImpl extends RatElementImpl implements Language {
 			mmodel = (EPackage)eResolveProxy(oldMmodel);
 			if (mmodel != oldMmodel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldMmodel, mmodel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingLangPackage.LANGUAGE__MMODEL, oldMmodel, mmodel));
 			}
 		}
 		return mmodel;
@@ -53,13 +53,13 @@ public class LanguageImpl extends RatElementImpl implements Language {
 		EPackage oldMmodel = mmodel;
 		mmodel = newMmodel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMmodel, mmodel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.LANGUAGE__MMODEL, oldMmodel, mmodel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.LANGUAGE__MMODEL:
 				if (resolve) return getMmodel();
 				return basicGetMmodel();
 		}
@@ -69,7 +69,7 @@ public class LanguageImpl extends RatElementImpl implements Language {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.LANGUAGE__MMODEL:
 				setMmodel((EPackage)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class LanguageImpl extends RatElementImpl implements Language {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.LANGUAGE__MMODEL:
 				setMmodel((EPackage)null);
 				return;
 		}
@@ -89,7 +89,7 @@ public class LanguageImpl extends RatElementImpl implements Language {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.LANGUAGE__MMODEL:
 				return mmodel != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,23 +29,23 @@ public class MappingDiagramImpl extends EObjectImpl implements MappingDiagram {
 
 	public EList getMappingModels() {
 		if (mappingModels == null) {
-			mappingModels = new EObjectContainmentEList(MappingModel.class, this, 0);
+			mappingModels = new EObjectContainmentEList(MappingModel.class, this, MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS);
 		}
 		return mappingModels;
 	}
 
 	public EList getLanguages() {
 		if (languages == null) {
-			languages = new EObjectContainmentEList(Language.class, this, 1);
+			languages = new EObjectContainmentEList(Language.class, this, MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES);
 		}
 		return languages;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS:
 				return ((InternalEList)getMappingModels()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES:
 				return ((InternalEList)getLanguages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,9 +53,9 @@ public class MappingDiagramImpl extends EObjectImpl implements MappingDiagram {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS:
 				return getMappingModels();
-			case 1:
+			case MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES:
 				return getLanguages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,11 +63,11 @@ public class MappingDiagramImpl extends EObjectImpl implements MappingDiagram {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS:
 				getMappingModels().clear();
 				getMappingModels().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES:
 				getLanguages().clear();
 				getLanguages().addAll((Collection)newValue);
 				return;
@@ -77,10 +77,10 @@ public class MappingDiagramImpl extends EObjectImpl implements MappingDiagram {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS:
 				getMappingModels().clear();
 				return;
-			case 1:
+			case MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES:
 				getLanguages().clear();
 				return;
 		}
@@ -89,9 +89,9 @@ public class MappingDiagramImpl extends EObjectImpl implements MappingDiagram {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_DIAGRAM__MAPPING_MODELS:
 				return mappingModels != null && !mappingModels.isEmpty();
-			case 1:
+			case MappingLangPackage.MAPPING_DIAGRAM__LANGUAGES:
 				return languages != null && !languages.isEmpty();
 		}
 		return super.eIsSet(featureID);

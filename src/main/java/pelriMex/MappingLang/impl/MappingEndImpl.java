@@ -102,7 +102,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__NAME, oldName, name));
 	}
 
 	public Integer getMin() {
@@ -113,7 +113,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		Integer oldMin = min;
 		min = newMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMin, min));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__MIN, oldMin, min));
 	}
 
 	public Integer getMax() {
@@ -124,7 +124,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		Integer oldMax = max;
 		max = newMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMax, max));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__MAX, oldMax, max));
 	}
 
 	public Boolean getNavigable() {
@@ -135,7 +135,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		Boolean oldNavigable = navigable;
 		navigable = newNavigable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNavigable, navigable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__NAVIGABLE, oldNavigable, navigable));
 	}
 
 	public EModelElement getElem() {
@@ -144,7 +144,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 			elem = (EModelElement)eResolveProxy(oldElem);
 			if (elem != oldElem) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldElem, elem));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingLangPackage.MAPPING_END__ELEM, oldElem, elem));
 			}
 		}
 		return elem;
@@ -158,7 +158,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		EModelElement oldElem = elem;
 		elem = newElem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldElem, elem));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__ELEM, oldElem, elem));
 	}
 
 	public ModelEnd getEnd() {
@@ -167,7 +167,7 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 			end = (ModelEnd)eResolveProxy(oldEnd);
 			if (end != oldEnd) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEnd, end));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingLangPackage.MAPPING_END__END, oldEnd, end));
 			}
 		}
 		return end;
@@ -181,24 +181,24 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 		ModelEnd oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING_END__END, oldEnd, end));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_END__NAME:
 				return getName();
-			case 1:
+			case MappingLangPackage.MAPPING_END__MIN:
 				return getMin();
-			case 2:
+			case MappingLangPackage.MAPPING_END__MAX:
 				return getMax();
-			case 3:
+			case MappingLangPackage.MAPPING_END__NAVIGABLE:
 				return getNavigable();
-			case 4:
+			case MappingLangPackage.MAPPING_END__ELEM:
 				if (resolve) return getElem();
 				return basicGetElem();
-			case 5:
+			case MappingLangPackage.MAPPING_END__END:
 				if (resolve) return getEnd();
 				return basicGetEnd();
 		}
@@ -208,22 +208,22 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_END__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MappingLangPackage.MAPPING_END__MIN:
 				setMin((Integer)newValue);
 				return;
-			case 2:
+			case MappingLangPackage.MAPPING_END__MAX:
 				setMax((Integer)newValue);
 				return;
-			case 3:
+			case MappingLangPackage.MAPPING_END__NAVIGABLE:
 				setNavigable((Boolean)newValue);
 				return;
-			case 4:
+			case MappingLangPackage.MAPPING_END__ELEM:
 				setElem((EModelElement)newValue);
 				return;
-			case 5:
+			case MappingLangPackage.MAPPING_END__END:
 				setEnd((ModelEnd)newValue);
 				return;
 		}
@@ -233,22 +233,22 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_END__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MappingLangPackage.MAPPING_END__MIN:
 				setMin(MIN_EDEFAULT);
 				return;
-			case 2:
+			case MappingLangPackage.MAPPING_END__MAX:
 				setMax(MAX_EDEFAULT);
 				return;
-			case 3:
+			case MappingLangPackage.MAPPING_END__NAVIGABLE:
 				setNavigable(NAVIGABLE_EDEFAULT);
 				return;
-			case 4:
+			case MappingLangPackage.MAPPING_END__ELEM:
 				setElem((EModelElement)null);
 				return;
-			case 5:
+			case MappingLangPackage.MAPPING_END__END:
 				setEnd((ModelEnd)null);
 				return;
 		}
@@ -258,17 +258,17 @@ public class MappingEndImpl extends EObjectImpl implements MappingEnd {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MAPPING_END__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MappingLangPackage.MAPPING_END__MIN:
 				return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT.equals(min);
-			case 2:
+			case MappingLangPackage.MAPPING_END__MAX:
 				return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT.equals(max);
-			case 3:
+			case MappingLangPackage.MAPPING_END__NAVIGABLE:
 				return NAVIGABLE_EDEFAULT == null ? navigable != null : !NAVIGABLE_EDEFAULT.equals(navigable);
-			case 4:
+			case MappingLangPackage.MAPPING_END__ELEM:
 				return elem != null;
-			case 5:
+			case MappingLangPackage.MAPPING_END__END:
 				return end != null;
 		}
 		return super.eIsSet(featureID);

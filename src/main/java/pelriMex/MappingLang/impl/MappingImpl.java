@@ -79,7 +79,7 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 		Constraint oldWhen = when;
 		when = newWhen;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldWhen, newWhen);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING__WHEN, oldWhen, newWhen);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,40 +89,40 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 		if (newWhen != when) {
 			NotificationChain msgs = null;
 			if (when != null)
-				msgs = ((InternalEObject)when).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)when).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MappingLangPackage.MAPPING__WHEN, null, msgs);
 			if (newWhen != null)
-				msgs = ((InternalEObject)newWhen).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newWhen).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MappingLangPackage.MAPPING__WHEN, null, msgs);
 			msgs = basicSetWhen(newWhen, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newWhen, newWhen));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MAPPING__WHEN, newWhen, newWhen));
 	}
 
 	public EList getWhere() {
 		if (where == null) {
-			where = new EObjectContainmentEList(Action.class, this, 3);
+			where = new EObjectContainmentEList(Action.class, this, MappingLangPackage.MAPPING__WHERE);
 		}
 		return where;
 	}
 
 	public EList getChildren() {
 		if (children == null) {
-			children = new EObjectContainmentEList(Mapping.class, this, 4);
+			children = new EObjectContainmentEList(Mapping.class, this, MappingLangPackage.MAPPING__CHILDREN);
 		}
 		return children;
 	}
 
 	public EList getEnds() {
 		if (ends == null) {
-			ends = new EObjectContainmentEList(MappingEnd.class, this, 5);
+			ends = new EObjectContainmentEList(MappingEnd.class, this, MappingLangPackage.MAPPING__ENDS);
 		}
 		return ends;
 	}
 
 	public EList getSatisfies() {
 		if (satisfies == null) {
-			satisfies = new EObjectResolvingEList(Requirement.class, this, 6);
+			satisfies = new EObjectResolvingEList(Requirement.class, this, MappingLangPackage.MAPPING__SATISFIES);
 		}
 		return satisfies;
 	}
@@ -130,13 +130,13 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.MAPPING__WHEN:
 				return basicSetWhen(null, msgs);
-			case 3:
+			case MappingLangPackage.MAPPING__WHERE:
 				return ((InternalEList)getWhere()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MappingLangPackage.MAPPING__CHILDREN:
 				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MappingLangPackage.MAPPING__ENDS:
 				return ((InternalEList)getEnds()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,15 +145,15 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.MAPPING__WHEN:
 				return getWhen();
-			case 3:
+			case MappingLangPackage.MAPPING__WHERE:
 				return getWhere();
-			case 4:
+			case MappingLangPackage.MAPPING__CHILDREN:
 				return getChildren();
-			case 5:
+			case MappingLangPackage.MAPPING__ENDS:
 				return getEnds();
-			case 6:
+			case MappingLangPackage.MAPPING__SATISFIES:
 				return getSatisfies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,22 +162,22 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.MAPPING__WHEN:
 				setWhen((Constraint)newValue);
 				return;
-			case 3:
+			case MappingLangPackage.MAPPING__WHERE:
 				getWhere().clear();
 				getWhere().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MappingLangPackage.MAPPING__CHILDREN:
 				getChildren().clear();
 				getChildren().addAll((Collection)newValue);
 				return;
-			case 5:
+			case MappingLangPackage.MAPPING__ENDS:
 				getEnds().clear();
 				getEnds().addAll((Collection)newValue);
 				return;
-			case 6:
+			case MappingLangPackage.MAPPING__SATISFIES:
 				getSatisfies().clear();
 				getSatisfies().addAll((Collection)newValue);
 				return;
@@ -188,19 +188,19 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.MAPPING__WHEN:
 				setWhen((Constraint)null);
 				return;
-			case 3:
+			case MappingLangPackage.MAPPING__WHERE:
 				getWhere().clear();
 				return;
-			case 4:
+			case MappingLangPackage.MAPPING__CHILDREN:
 				getChildren().clear();
 				return;
-			case 5:
+			case MappingLangPackage.MAPPING__ENDS:
 				getEnds().clear();
 				return;
-			case 6:
+			case MappingLangPackage.MAPPING__SATISFIES:
 				getSatisfies().clear();
 				return;
 		}
@@ -210,15 +210,15 @@ public class MappingImpl extends RatElementImpl implements Mapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingLangPackage.MAPPING__WHEN:
 				return when != null;
-			case 3:
+			case MappingLangPackage.MAPPING__WHERE:
 				return where != null && !where.isEmpty();
-			case 4:
+			case MappingLangPackage.MAPPING__CHILDREN:
 				return children != null && !children.isEmpty();
-			case 5:
+			case MappingLangPackage.MAPPING__ENDS:
 				return ends != null && !ends.isEmpty();
-			case 6:
+			case MappingLangPackage.MAPPING__SATISFIES:
 				return satisfies != null && !satisfies.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -49,17 +49,17 @@ public class MappingLangFactoryImpl extends EFactoryImpl implements MappingLangF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createMappingDiagram();
-			case 1: return createRatElement();
-			case 2: return createMappingModel();
-			case 3: return createModelEnd();
-			case 4: return createPackage();
-			case 5: return createMapping();
-			case 6: return createMappingEnd();
-			case 8: return createOpaqueConstraint();
-			case 9: return createInterpretedConstraint();
-			case 10: return createAction();
-			case 11: return createLanguage();
+			case MappingLangPackage.MAPPING_DIAGRAM: return createMappingDiagram();
+			case MappingLangPackage.RAT_ELEMENT: return createRatElement();
+			case MappingLangPackage.MAPPING_MODEL: return createMappingModel();
+			case MappingLangPackage.MODEL_END: return createModelEnd();
+			case MappingLangPackage.PACKAGE: return createPackage();
+			case MappingLangPackage.MAPPING: return createMapping();
+			case MappingLangPackage.MAPPING_END: return createMappingEnd();
+			case MappingLangPackage.OPAQUE_CONSTRAINT: return createOpaqueConstraint();
+			case MappingLangPackage.INTERPRETED_CONSTRAINT: return createInterpretedConstraint();
+			case MappingLangPackage.ACTION: return createAction();
+			case MappingLangPackage.LANGUAGE: return createLanguage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -40,7 +40,7 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MODEL_END__NAME, oldName, name));
 	}
 
 	public Boolean getNavigable() {
@@ -51,7 +51,7 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 		Boolean oldNavigable = navigable;
 		navigable = newNavigable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNavigable, navigable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MODEL_END__NAVIGABLE, oldNavigable, navigable));
 	}
 
 	public Language getMmodel() {
@@ -60,7 +60,7 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 			mmodel = (Language)eResolveProxy(oldMmodel);
 			if (mmodel != oldMmodel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldMmodel, mmodel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingLangPackage.MODEL_END__MMODEL, oldMmodel, mmodel));
 			}
 		}
 		return mmodel;
@@ -74,17 +74,17 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 		Language oldMmodel = mmodel;
 		mmodel = newMmodel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMmodel, mmodel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.MODEL_END__MMODEL, oldMmodel, mmodel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MODEL_END__NAME:
 				return getName();
-			case 1:
+			case MappingLangPackage.MODEL_END__NAVIGABLE:
 				return getNavigable();
-			case 2:
+			case MappingLangPackage.MODEL_END__MMODEL:
 				if (resolve) return getMmodel();
 				return basicGetMmodel();
 		}
@@ -94,13 +94,13 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MODEL_END__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MappingLangPackage.MODEL_END__NAVIGABLE:
 				setNavigable((Boolean)newValue);
 				return;
-			case 2:
+			case MappingLangPackage.MODEL_END__MMODEL:
 				setMmodel((Language)newValue);
 				return;
 		}
@@ -110,13 +110,13 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MODEL_END__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MappingLangPackage.MODEL_END__NAVIGABLE:
 				setNavigable(NAVIGABLE_EDEFAULT);
 				return;
-			case 2:
+			case MappingLangPackage.MODEL_END__MMODEL:
 				setMmodel((Language)null);
 				return;
 		}
@@ -126,11 +126,11 @@ public class ModelEndImpl extends EObjectImpl implements ModelEnd {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.MODEL_END__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MappingLangPackage.MODEL_END__NAVIGABLE:
 				return NAVIGABLE_EDEFAULT == null ? navigable != null : !NAVIGABLE_EDEFAULT.equals(navigable);
-			case 2:
+			case MappingLangPackage.MODEL_END__MMODEL:
 				return mmodel != null;
 		}
 		return super.eIsSet(featureID);

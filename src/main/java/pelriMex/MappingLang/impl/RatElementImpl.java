@@ -36,7 +36,7 @@ public class RatElementImpl extends EObjectImpl implements RatElement {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.RAT_ELEMENT__NAME, oldName, name));
 	}
 
 	public String getRationale() {
@@ -47,15 +47,15 @@ public class RatElementImpl extends EObjectImpl implements RatElement {
 		String oldRationale = rationale;
 		rationale = newRationale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRationale, rationale));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingLangPackage.RAT_ELEMENT__RATIONALE, oldRationale, rationale));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.RAT_ELEMENT__NAME:
 				return getName();
-			case 1:
+			case MappingLangPackage.RAT_ELEMENT__RATIONALE:
 				return getRationale();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,10 +64,10 @@ public class RatElementImpl extends EObjectImpl implements RatElement {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.RAT_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MappingLangPackage.RAT_ELEMENT__RATIONALE:
 				setRationale((String)newValue);
 				return;
 		}
@@ -77,10 +77,10 @@ public class RatElementImpl extends EObjectImpl implements RatElement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.RAT_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MappingLangPackage.RAT_ELEMENT__RATIONALE:
 				setRationale(RATIONALE_EDEFAULT);
 				return;
 		}
@@ -90,9 +90,9 @@ public class RatElementImpl extends EObjectImpl implements RatElement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingLangPackage.RAT_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MappingLangPackage.RAT_ELEMENT__RATIONALE:
 				return RATIONALE_EDEFAULT == null ? rationale != null : !RATIONALE_EDEFAULT.equals(rationale);
 		}
 		return super.eIsSet(featureID);

@@ -97,59 +97,59 @@ public class MappingLangSwitch
     protected Object doSwitch(int classifierID, EObject theEObject) 
     {
         switch (classifierID) {
-            case 0: {
+            case MappingLangPackage.MAPPING_DIAGRAM: {
                 MappingDiagram mappingDiagram = (MappingDiagram)theEObject;
                 Object result = caseMappingDiagram(mappingDiagram);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case MappingLangPackage.RAT_ELEMENT: {
                 RatElement ratElement = (RatElement)theEObject;
                 Object result = caseRatElement(ratElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case MappingLangPackage.MAPPING_MODEL: {
                 MappingModel mappingModel = (MappingModel)theEObject;
                 Object result = caseMappingModel(mappingModel);
                 if (result == null) result = caseRatElement(mappingModel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case MappingLangPackage.MODEL_END: {
                 ModelEnd modelEnd = (ModelEnd)theEObject;
                 Object result = caseModelEnd(modelEnd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case MappingLangPackage.PACKAGE: {
                 pelriMex.MappingLang.Package package_ = (pelriMex.MappingLang.Package)theEObject;
                 Object result = casePackage(package_);
                 if (result == null) result = caseRatElement(package_);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case MappingLangPackage.MAPPING: {
                 Mapping mapping = (Mapping)theEObject;
                 Object result = caseMapping(mapping);
                 if (result == null) result = caseRatElement(mapping);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case MappingLangPackage.MAPPING_END: {
                 MappingEnd mappingEnd = (MappingEnd)theEObject;
                 Object result = caseMappingEnd(mappingEnd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case MappingLangPackage.CONSTRAINT: {
                 Constraint constraint = (Constraint)theEObject;
                 Object result = caseConstraint(constraint);
                 if (result == null) result = caseRatElement(constraint);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case MappingLangPackage.OPAQUE_CONSTRAINT: {
                 OpaqueConstraint opaqueConstraint = (OpaqueConstraint)theEObject;
                 Object result = caseOpaqueConstraint(opaqueConstraint);
                 if (result == null) result = caseConstraint(opaqueConstraint);
@@ -157,7 +157,7 @@ public class MappingLangSwitch
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case MappingLangPackage.INTERPRETED_CONSTRAINT: {
                 InterpretedConstraint interpretedConstraint = (InterpretedConstraint)theEObject;
                 Object result = caseInterpretedConstraint(interpretedConstraint);
                 if (result == null) result = caseConstraint(interpretedConstraint);
@@ -165,13 +165,13 @@ public class MappingLangSwitch
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case MappingLangPackage.ACTION: {
                 Action action = (Action)theEObject;
                 Object result = caseAction(action);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case MappingLangPackage.LANGUAGE: {
                 Language language = (Language)theEObject;
                 Object result = caseLanguage(language);
                 if (result == null) result = caseRatElement(language);

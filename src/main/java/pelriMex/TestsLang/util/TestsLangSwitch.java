@@ -103,53 +103,53 @@ public class TestsLangSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TestsLangPackage.TEST_SUITE: {
 				TestSuite testSuite = (TestSuite)theEObject;
 				Object result = caseTestSuite(testSuite);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TestsLangPackage.TEST_CASE: {
 				TestCase testCase = (TestCase)theEObject;
 				Object result = caseTestCase(testCase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TestsLangPackage.RULE_TEST_CASE: {
 				RuleTestCase ruleTestCase = (RuleTestCase)theEObject;
 				Object result = caseRuleTestCase(ruleTestCase);
 				if (result == null) result = caseTestCase(ruleTestCase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TestsLangPackage.TRANSFORMATION_TEST_CASE: {
 				TransformationTestCase transformationTestCase = (TransformationTestCase)theEObject;
 				Object result = caseTransformationTestCase(transformationTestCase);
 				if (result == null) result = caseTestCase(transformationTestCase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TestsLangPackage.TEST_INPUT: {
 				TestInput testInput = (TestInput)theEObject;
 				Object result = caseTestInput(testInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TestsLangPackage.EXTENSIBLE_TEST_INPUT: {
 				ExtensibleTestInput extensibleTestInput = (ExtensibleTestInput)theEObject;
 				Object result = caseExtensibleTestInput(extensibleTestInput);
 				if (result == null) result = caseTestInput(extensibleTestInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TestsLangPackage.TEST_SPECIFICATION: {
 				TestSpecification testSpecification = (TestSpecification)theEObject;
 				Object result = caseTestSpecification(testSpecification);
 				if (result == null) result = caseTestInput(testSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TestsLangPackage.TEST_GRAPH_CONSTRAINT: {
 				TestGraphConstraint testGraphConstraint = (TestGraphConstraint)theEObject;
 				Object result = caseTestGraphConstraint(testGraphConstraint);
 				if (result == null) result = caseExtensibleTestInput(testGraphConstraint);
@@ -157,7 +157,7 @@ public class TestsLangSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TestsLangPackage.TEST_MODEL: {
 				TestModel testModel = (TestModel)theEObject;
 				Object result = caseTestModel(testModel);
 				if (result == null) result = caseExtensibleTestInput(testModel);
@@ -165,75 +165,75 @@ public class TestsLangSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TestsLangPackage.TEST_META_MODEL: {
 				TestMetaModel testMetaModel = (TestMetaModel)theEObject;
 				Object result = caseTestMetaModel(testMetaModel);
 				if (result == null) result = caseTestInput(testMetaModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TestsLangPackage.GENERATION_CRITERION: {
 				GenerationCriterion generationCriterion = (GenerationCriterion)theEObject;
 				Object result = caseGenerationCriterion(generationCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TestsLangPackage.MULTIPLICITY_CRITERION: {
 				MultiplicityCriterion multiplicityCriterion = (MultiplicityCriterion)theEObject;
 				Object result = caseMultiplicityCriterion(multiplicityCriterion);
 				if (result == null) result = caseGenerationCriterion(multiplicityCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TestsLangPackage.CONNECTIVITY_CRITERION: {
 				ConnectivityCriterion connectivityCriterion = (ConnectivityCriterion)theEObject;
 				Object result = caseConnectivityCriterion(connectivityCriterion);
 				if (result == null) result = caseGenerationCriterion(connectivityCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TestsLangPackage.ATTRIBUTE_CRITERION: {
 				AttributeCriterion attributeCriterion = (AttributeCriterion)theEObject;
 				Object result = caseAttributeCriterion(attributeCriterion);
 				if (result == null) result = caseGenerationCriterion(attributeCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TestsLangPackage.COMPLETE_CRITERION: {
 				CompleteCriterion completeCriterion = (CompleteCriterion)theEObject;
 				Object result = caseCompleteCriterion(completeCriterion);
 				if (result == null) result = caseGenerationCriterion(completeCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TestsLangPackage.ASSERTION: {
 				Assertion assertion = (Assertion)theEObject;
 				Object result = caseAssertion(assertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TestsLangPackage.ASSERTION_SPECIFICATION: {
 				AssertionSpecification assertionSpecification = (AssertionSpecification)theEObject;
 				Object result = caseAssertionSpecification(assertionSpecification);
 				if (result == null) result = caseAssertion(assertionSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TestsLangPackage.ASSERTION_GRAPH_CONSTRAINT: {
 				AssertionGraphConstraint assertionGraphConstraint = (AssertionGraphConstraint)theEObject;
 				Object result = caseAssertionGraphConstraint(assertionGraphConstraint);
 				if (result == null) result = caseAssertion(assertionGraphConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TestsLangPackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				Object result = caseOperation(operation);
 				if (result == null) result = caseAssertion(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TestsLangPackage.EMPTY: {
 				Empty empty = (Empty)theEObject;
 				Object result = caseEmpty(empty);
 				if (result == null) result = caseOperation(empty);
@@ -241,7 +241,7 @@ public class TestsLangSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TestsLangPackage.EQUAL: {
 				Equal equal = (Equal)theEObject;
 				Object result = caseEqual(equal);
 				if (result == null) result = caseOperation(equal);
@@ -249,7 +249,7 @@ public class TestsLangSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TestsLangPackage.INCLUSION: {
 				Inclusion inclusion = (Inclusion)theEObject;
 				Object result = caseInclusion(inclusion);
 				if (result == null) result = caseOperation(inclusion);
