@@ -27,7 +27,7 @@ public class AnalysisLangFactoryImpl extends EFactoryImpl implements AnalysisLan
 	 */
 	public static AnalysisLangFactory init() {
 		try {
-			AnalysisLangFactory theAnalysisLangFactory = (AnalysisLangFactory)EPackage.Registry.INSTANCE.getEFactory("analysis");
+			AnalysisLangFactory theAnalysisLangFactory = (AnalysisLangFactory)EPackage.Registry.INSTANCE.getEFactory(AnalysisLangPackage.eNS_URI);
 			if (theAnalysisLangFactory != null) {
 				return theAnalysisLangFactory;
 			}

@@ -28,7 +28,7 @@ public class MappingLangFactoryImpl extends EFactoryImpl implements MappingLangF
 	 */
 	public static MappingLangFactory init() {
 		try {
-			MappingLangFactory theMappingLangFactory = (MappingLangFactory)EPackage.Registry.INSTANCE.getEFactory("mappings"); 
+			MappingLangFactory theMappingLangFactory = (MappingLangFactory)EPackage.Registry.INSTANCE.getEFactory(MappingLangPackage.eNS_URI); 
 			if (theMappingLangFactory != null) {
 				return theMappingLangFactory;
 			}

@@ -40,7 +40,7 @@ public class TestsLangFactoryImpl extends EFactoryImpl implements TestsLangFacto
 	 */
 	public static TestsLangFactory init() {
 		try {
-			TestsLangFactory theTestsLangFactory = (TestsLangFactory)EPackage.Registry.INSTANCE.getEFactory("tests"); 
+			TestsLangFactory theTestsLangFactory = (TestsLangFactory)EPackage.Registry.INSTANCE.getEFactory(TestsLangPackage.eNS_URI); 
 			if (theTestsLangFactory != null) {
 				return theTestsLangFactory;
 			}

@@ -82,28 +82,28 @@ public class TestsLangPackageImpl extends EPackageImpl implements TestsLangPacka
 	private EClass inclusionEClass = null;
 
 	private TestsLangPackageImpl() {
-		super("tests", TestsLangFactory.eINSTANCE);
+		super(eNS_URI, TestsLangFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static TestsLangPackage init() {
 		if (isInited)
-			return (TestsLangPackage) Registry.INSTANCE.getEPackage("tests");
+			return (TestsLangPackage) Registry.INSTANCE.getEPackage(eNS_URI);
 		TestsLangPackageImpl theTestsLangPackage = (TestsLangPackageImpl) (Registry.INSTANCE
-				.get("tests") instanceof TestsLangPackageImpl ? Registry.INSTANCE.get("tests")
+				.get(eNS_URI) instanceof TestsLangPackageImpl ? Registry.INSTANCE.get(eNS_URI)
 				: new TestsLangPackageImpl());
 		isInited = true;
 		RequirementsLangPackageImpl theRequirementsLangPackage = (RequirementsLangPackageImpl) (Registry.INSTANCE
 				.getEPackage(
-						"requirements") instanceof RequirementsLangPackageImpl ? Registry.INSTANCE.getEPackage(
-								"requirements") : RequirementsLangPackage.eINSTANCE);
+						RequirementsLangPackage.eNS_URI) instanceof RequirementsLangPackageImpl ? Registry.INSTANCE.getEPackage(
+								RequirementsLangPackage.eNS_URI) : RequirementsLangPackage.eINSTANCE);
 		AnalysisLangPackageImpl theAnalysisLangPackage = (AnalysisLangPackageImpl) (Registry.INSTANCE
-				.getEPackage("analysis") instanceof AnalysisLangPackageImpl ? Registry.INSTANCE.getEPackage(
-						"analysis") : AnalysisLangPackage.eINSTANCE);
+				.getEPackage(AnalysisLangPackage.eNS_URI) instanceof AnalysisLangPackageImpl ? Registry.INSTANCE.getEPackage(
+						AnalysisLangPackage.eNS_URI) : AnalysisLangPackage.eINSTANCE);
 		MappingLangPackageImpl theMappingLangPackage = (MappingLangPackageImpl) (Registry.INSTANCE
-				.getEPackage("mappings") instanceof MappingLangPackageImpl ? Registry.INSTANCE.getEPackage(
-						"mappings") : MappingLangPackage.eINSTANCE);
+				.getEPackage(MappingLangPackage.eNS_URI) instanceof MappingLangPackageImpl ? Registry.INSTANCE.getEPackage(
+						MappingLangPackage.eNS_URI) : MappingLangPackage.eINSTANCE);
 
 		theTestsLangPackage.createPackageContents();
 		theRequirementsLangPackage.createPackageContents();
@@ -117,7 +117,7 @@ public class TestsLangPackageImpl extends EPackageImpl implements TestsLangPacka
 
 		theTestsLangPackage.freeze();
 
-		Registry.INSTANCE.put("tests", theTestsLangPackage);
+		Registry.INSTANCE.put(eNS_URI, theTestsLangPackage);
 		return theTestsLangPackage;
 	}
 
@@ -325,75 +325,75 @@ public class TestsLangPackageImpl extends EPackageImpl implements TestsLangPacka
 		isCreated = true;
 
 		// Feature IDs count the features inherited from supertypes
-		testSuiteEClass = createEClass(0);
-		createEAttribute(testSuiteEClass, 0);
-		createEAttribute(testSuiteEClass, 1);
-		createEAttribute(testSuiteEClass, 2);
-		createEAttribute(testSuiteEClass, 3);
-		createEAttribute(testSuiteEClass, 4);
-		createEReference(testSuiteEClass, 5);
-		createEReference(testSuiteEClass, 6);
+		testSuiteEClass = createEClass(TEST_SUITE);
+		createEAttribute(testSuiteEClass, TEST_SUITE__TRANSFORMATION_URI);
+		createEAttribute(testSuiteEClass, TEST_SUITE__SOURCE_METAMODEL_URI);
+		createEAttribute(testSuiteEClass, TEST_SUITE__TARGET_METAMODEL_URI);
+		createEAttribute(testSuiteEClass, TEST_SUITE__SOURCE_METAMODEL_ALIAS);
+		createEAttribute(testSuiteEClass, TEST_SUITE__TARGET_METAMODEL_ALIAS);
+		createEReference(testSuiteEClass, TEST_SUITE__CASES);
+		createEReference(testSuiteEClass, TEST_SUITE__INPUT);
 
-		testCaseEClass = createEClass(1);
-		createEAttribute(testCaseEClass, 0);
-		createEAttribute(testCaseEClass, 1);
-		createEReference(testCaseEClass, 2);
-		createEReference(testCaseEClass, 3);
-		createEReference(testCaseEClass, 4);
-		createEReference(testCaseEClass, 5);
-		createEReference(testCaseEClass, 6);
+		testCaseEClass = createEClass(TEST_CASE);
+		createEAttribute(testCaseEClass, TEST_CASE__NAME);
+		createEAttribute(testCaseEClass, TEST_CASE__DISABLED);
+		createEReference(testCaseEClass, TEST_CASE__INPUT);
+		createEReference(testCaseEClass, TEST_CASE__ASSERTIONS);
+		createEReference(testCaseEClass, TEST_CASE__EXTENDS);
+		createEReference(testCaseEClass, TEST_CASE__ADDRESSES);
+		createEReference(testCaseEClass, TEST_CASE__TESTS);
 
-		ruleTestCaseEClass = createEClass(2);
+		ruleTestCaseEClass = createEClass(RULE_TEST_CASE);
 
-		transformationTestCaseEClass = createEClass(3);
+		transformationTestCaseEClass = createEClass(TRANSFORMATION_TEST_CASE);
 
-		testInputEClass = createEClass(4);
-		createEAttribute(testInputEClass, 0);
-		createEAttribute(testInputEClass, 1);
-		createEReference(testInputEClass, 2);
+		testInputEClass = createEClass(TEST_INPUT);
+		createEAttribute(testInputEClass, TEST_INPUT__NAME);
+		createEAttribute(testInputEClass, TEST_INPUT__CARDINALITY);
+		createEReference(testInputEClass, TEST_INPUT__CRITERIA);
 
-		extensibleTestInputEClass = createEClass(5);
-		createEReference(extensibleTestInputEClass, 3);
+		extensibleTestInputEClass = createEClass(EXTENSIBLE_TEST_INPUT);
+		createEReference(extensibleTestInputEClass, EXTENSIBLE_TEST_INPUT__EXTENDS);
 
-		testSpecificationEClass = createEClass(6);
-		createEReference(testSpecificationEClass, 3);
+		testSpecificationEClass = createEClass(TEST_SPECIFICATION);
+		createEReference(testSpecificationEClass, TEST_SPECIFICATION__INPUT);
 
-		testGraphConstraintEClass = createEClass(7);
-		createEReference(testGraphConstraintEClass, 4);
+		testGraphConstraintEClass = createEClass(TEST_GRAPH_CONSTRAINT);
+		createEReference(testGraphConstraintEClass, TEST_GRAPH_CONSTRAINT__INPUT);
 
-		testModelEClass = createEClass(8);
-		createEAttribute(testModelEClass, 4);
-		createEReference(testModelEClass, 5);
+		testModelEClass = createEClass(TEST_MODEL);
+		createEAttribute(testModelEClass, TEST_MODEL__MODEL_URI);
+		createEReference(testModelEClass, TEST_MODEL__INPUT);
 
-		testMetaModelEClass = createEClass(9);
+		testMetaModelEClass = createEClass(TEST_META_MODEL);
 
-		generationCriterionEClass = createEClass(10);
+		generationCriterionEClass = createEClass(GENERATION_CRITERION);
 
-		multiplicityCriterionEClass = createEClass(11);
+		multiplicityCriterionEClass = createEClass(MULTIPLICITY_CRITERION);
 
-		connectivityCriterionEClass = createEClass(12);
+		connectivityCriterionEClass = createEClass(CONNECTIVITY_CRITERION);
 
-		attributeCriterionEClass = createEClass(13);
+		attributeCriterionEClass = createEClass(ATTRIBUTE_CRITERION);
 
-		completeCriterionEClass = createEClass(14);
+		completeCriterionEClass = createEClass(COMPLETE_CRITERION);
 
-		assertionEClass = createEClass(15);
+		assertionEClass = createEClass(ASSERTION);
 
-		assertionSpecificationEClass = createEClass(16);
-		createEReference(assertionSpecificationEClass, 0);
+		assertionSpecificationEClass = createEClass(ASSERTION_SPECIFICATION);
+		createEReference(assertionSpecificationEClass, ASSERTION_SPECIFICATION__ASSERTION);
 
-		assertionGraphConstraintEClass = createEClass(17);
-		createEReference(assertionGraphConstraintEClass, 0);
+		assertionGraphConstraintEClass = createEClass(ASSERTION_GRAPH_CONSTRAINT);
+		createEReference(assertionGraphConstraintEClass, ASSERTION_GRAPH_CONSTRAINT__ASSERTION);
 
-		operationEClass = createEClass(18);
-		createEAttribute(operationEClass, 0);
-		createEReference(operationEClass, 1);
+		operationEClass = createEClass(OPERATION);
+		createEAttribute(operationEClass, OPERATION__URI);
+		createEReference(operationEClass, OPERATION__ASSERTION);
 
-		emptyEClass = createEClass(19);
+		emptyEClass = createEClass(EMPTY);
 
-		equalEClass = createEClass(20);
+		equalEClass = createEClass(EQUAL);
 
-		inclusionEClass = createEClass(21);
+		inclusionEClass = createEClass(INCLUSION);
 	}
 
 	private boolean isInitialized = false;
@@ -403,16 +403,16 @@ public class TestsLangPackageImpl extends EPackageImpl implements TestsLangPacka
 			return;
 		isInitialized = true;
 
-		setName("TestsLang");
-		setNsPrefix("tests");
-		setNsURI("tests");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		RequirementsLangPackage theRequirementsLangPackage = (RequirementsLangPackage) Registry.INSTANCE
-				.getEPackage("requirements");
+				.getEPackage(RequirementsLangPackage.eNS_URI);
 		AnalysisLangPackage theAnalysisLangPackage = (AnalysisLangPackage) Registry.INSTANCE
-				.getEPackage("analysis");
+				.getEPackage(AnalysisLangPackage.eNS_URI);
 		MappingLangPackage theMappingLangPackage = (MappingLangPackage) Registry.INSTANCE
-				.getEPackage("mappings");
+				.getEPackage(MappingLangPackage.eNS_URI);
 
 		ruleTestCaseEClass.getESuperTypes().add(getTestCase());
 		transformationTestCaseEClass.getESuperTypes().add(getTestCase());
@@ -568,6 +568,6 @@ public class TestsLangPackageImpl extends EPackageImpl implements TestsLangPacka
 				IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("tests");
+		createResource(eNS_URI);
 	}
 }
